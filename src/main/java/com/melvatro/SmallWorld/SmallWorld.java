@@ -12,9 +12,7 @@ public class SmallWorld extends PApplet
         textSize(28);
         fill(0);
         text(text, x, y);
-        // The hit test covers the square around the circle, so its corners count too; mousePressed
-        // stays true while held, so one press can call link on every frame.
-        if(mousePressed && mouseX<x+100 && mouseX>x-100 && mouseY>y-100 && mouseY<y+100) link(url);
+        if(mousePressed && dist(mouseX, mouseY, x, y) < 100) { mousePressed = false; link(url); }
     }
 
     public void draw() 
